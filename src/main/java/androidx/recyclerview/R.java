@@ -60,9 +60,10 @@ public final class R {
   public static final class styleable {
 
     public static int[] RecyclerView = new int[]{
-        16842948, 16842987, 16842993, 2130969057, 2130969058,
-        2130969059, 2130969060, 2130969061, 2130969217, 2130969535,
-        2130969592, 2130969603};
+        16842948, 16842987, 16842993, attr.fastScrollEnabled,
+        attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+        attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable,
+        attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
 
     public static int RecyclerView_android_orientation = 0;
 
